@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -63,6 +64,14 @@ public class SecondActivityTest {
         scrollView.dispatchNestedPreScroll(0, -40, new int[2], null, ViewCompat.TYPE_TOUCH);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0f, bar.getTranslationY(), 0.5f);
+    }
+
+    @Test
+    public void httpStoreLinkMayLoadItsCleartextPage() {
+        SecondActivity activity = open("http://www.firstcry.com/offers");
+        assertEquals("http://www.firstcry.com/offers", shadowOf(activity.webView).getLastLoadedUrl());
+        // From target SDK 28 on, a WebView refuses http:// pages unless the manifest allows them.
+        assertTrue((activity.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     }
 
     @Test
