@@ -19,20 +19,20 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
         // Only the values of the first two pairs are checked, and the keys are ignored. For
         // example "a=partner&b=yes" stores partnerMode "yes", and "a=referral&b=XYZ" stores
         // referCode "XYZ". Anything after the second pair is dropped.
-        String res = intent.getStringExtra("referrer");
-        if (res == null)
+        String referrer = intent.getStringExtra("referrer");
+        if (referrer == null)
             return;
-        String[] referData = res.split("&");
+        String[] referData = referrer.split("&");
         if (referData.length < 2)
             return;
-        String[] temp1 = referData[0].split("=");
-        String[] temp2 = referData[1].split("=");
-        if (temp1.length < 2 || temp2.length < 2)
+        String[] firstPair = referData[0].split("=");
+        String[] secondPair = referData[1].split("=");
+        if (firstPair.length < 2 || secondPair.length < 2)
             return;
-        if(temp1[1].equals("partner")) {
+        if(firstPair[1].equals("partner")) {
 
             // Any value other than "yes" is stored as "no".
-            if(temp2[1].equals("yes"))
+            if(secondPair[1].equals("yes"))
                 partnerMode = "yes";
             else
                 partnerMode = "no";
@@ -40,8 +40,8 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
             rcvprefEditor = rcvpref.edit();
             rcvprefEditor.putString("partnerMode", partnerMode);
             rcvprefEditor.apply();
-        } else if(temp1[1].equals("referral")) {
-            String refCode=temp2[1];
+        } else if(firstPair[1].equals("referral")) {
+            String refCode=secondPair[1];
             spref = context.getSharedPreferences("referralPrefs", Context.MODE_PRIVATE);
             prefEditor = spref.edit();
             prefEditor.putString("referCode", refCode);
