@@ -33,11 +33,10 @@ public class RateAdapter extends RecyclerView.Adapter<RateAdapter.MyViewHolder> 
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(context)
+        View view = LayoutInflater.from(context)
                 .inflate(R.layout.rate_adapter,parent,false);
 
-        RateAdapter.MyViewHolder holder = new RateAdapter.MyViewHolder(inflate);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override
