@@ -42,12 +42,11 @@ public class MyApplication extends Application {
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
-                    String customKey;
-                    customKey = result.notification.payload.launchURL;
+                    String launchUrl = result.notification.payload.launchURL;
                     // A notification with no launch URL opens nothing.
-                    if (customKey != null) {
+                    if (launchUrl != null) {
                         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                        intent.putExtra("url",customKey);
+                        intent.putExtra("url",launchUrl);
                         // Needed because the activity is started from the application context
                         // rather than from an activity.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -62,11 +61,10 @@ public class MyApplication extends Application {
     class OneSignalNotificationReceivedHandler implements OneSignal.NotificationReceivedHandler {
         @Override
         public void notificationReceived(OSNotification notification) {
-            String customKey;
             // Only logs on arrival. Nothing is opened here.
-            customKey = notification.payload.launchURL;
-            if (customKey != null)
-                Log.i("OneSignalExample", "customkey set with value: " + customKey);
+            String launchUrl = notification.payload.launchURL;
+            if (launchUrl != null)
+                Log.i("OneSignalExample", "customkey set with value: " + launchUrl);
         }
     }
 }
